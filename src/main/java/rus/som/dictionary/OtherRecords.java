@@ -1006,7 +1006,7 @@ Menu.loadrecords("soo socda","следующий","sledu\u00fb\u015dij");
 Menu.loadrecords("su\'aalaha","анкета","anketa");
 Menu.loadrecords("su\'aasha","вопрос","vopros");
 Menu.loadrecords("subax","утро","utro");
-Menu.loadrecords("sug","дожидаться","do\u017edat\'s\u00e2");
+Menu.loadrecords("sug","дожидаться","do\u017eidat\'s\u00e2");
 Menu.loadrecords("sugto","ждать","\u017edat\'");
 Menu.loadrecords("sunta","отравлять","otravl\u00e2t\'");
 Menu.loadrecords("sur","вешать","ve\u0161at\'");

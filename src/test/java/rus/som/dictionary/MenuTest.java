@@ -27,8 +27,8 @@ public class MenuTest {
 
     @Test
     public void wordWithSeveralMeaningsPrintsThemAllWithTransliterations() throws Exception {
-        assertEquals("> палка (palka)\nжезл (žezl)\nпалочка (paločka)\nскипетр (skipetr)\n> \n",
-                run("usha\n"));
+        assertEquals("> палка (palka)\nжезл (žezl)\nпалочка (paločka)\nскипетр (skipetr)\n"
+                + "> дожидаться (dožidat'sâ)\n> \n", run("usha\nsug\n"));
     }
 
     @Test
