@@ -59,8 +59,8 @@ Menu.loadrecords("addoon","невольник","nevol\'nik");
 // я is written â (U+00E2), not as a two-letter group. That is why "вселенная" (9 letters) becomes
 // "vselennaâ" (9 characters) rather than a longer spelling.
 Menu.loadrecords("adduunka","вселенная","vselenna\u00e2");
-// ш is written š (U+0161) and the reflexive ending -ся becomes "sâ": "слушаться" (10 letters)
-// becomes "slušat'sâ" (10 characters).
+// ш is written š (U+0161) and the reflexive ending -ся becomes "sâ": "слушаться" (9 letters)
+// becomes "slušat'sâ" (9 characters).
 Menu.loadrecords("adeeca","слушаться","slu\u0161at\'s\u00e2");
 Menu.loadrecords("ajir","награда","nagrada");
 Menu.loadrecords("ajri","вознаграждать","voznagra\u017edat\'");
