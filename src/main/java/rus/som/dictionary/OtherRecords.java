@@ -11,11 +11,11 @@ class OtherRecords {
 
 /**
  * Calls Menu.loadrecords once per row, in the order written, and returns nothing. Nothing here
- * guards against running twice, so every call to check() repeats the whole list. Whatever Menu
+ * guards against running twice, so every call to load() repeats the whole list. Whatever Menu
  * does with repeated rows decides the effect of a second call. If Menu throws part-way, the
  * remaining rows are simply not reached.
  */
-public static void check()
+public static void load()
 {
 // Each row passes three strings. The first is the lookup word in Latin letters. The second is a
 // word or phrase in Cyrillic. The third is that same Cyrillic text spelled in Latin letters. The

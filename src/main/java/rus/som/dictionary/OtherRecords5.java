@@ -2,21 +2,21 @@ package rus.som.dictionary;
 
 /**
  * This class holds one block of dictionary entries, written as a run of calls to Menu.loadrecords.
- * It has no fields and no other state, so it does nothing until check() is called. The string
+ * It has no fields and no other state, so it does nothing until load() is called. The string
  * literals mix Cyrillic with Latin letters that carry diacritics. The file must therefore be
  * compiled with UTF-8 as its source encoding (for javac, -encoding UTF-8 wherever the platform
  * default differs). Read under another encoding, the strings themselves change.
  */
 class OtherRecords5 {
     /**
-     * Despite its name, this method checks nothing. Each line passes one entry to Menu.loadrecords
+     * Each line passes one entry to Menu.loadrecords
      * as three strings: a lower-case Latin headword, a Russian word or phrase, and a Latin
      * transliteration of that Russian text. There are no conditions, loops or return values, and
      * the calls run strictly top to bottom. Nothing here records that the method has already run,
      * so a second call repeats every call with the same arguments. Whether that adds duplicates is
      * decided by Menu, not here.
      */
-    public static void check() {
+    public static void load() {
         // Headwords are passed exactly as written. Besides letters they may hold spaces ("usheeda
         // dhexe"), apostrophes ("wax qabad la'aan"), inner hyphens ("waayo-aragnimo") and a
         // trailing comma or hyphen ("wabiyaalkii,", "war-"). So "war" and "war-" are different
